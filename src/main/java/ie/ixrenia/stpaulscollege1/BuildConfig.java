@@ -1,0 +1,9 @@
+package ie.ixrenia.stpaulscollege1;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ie.ixrenia.stpaulscollege1";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "5.0.6";
+}
